@@ -3,6 +3,7 @@ package com.bralera.api.example;
 import com.bralera.api.actuator.v1.ActuatorResource;
 import com.bralera.api.actuator.v1.dto.BuildDto;
 import com.bralera.api.actuator.v1.enums.HealthStatus;
+import com.bralera.api.resource.GenericApiResource;
 import com.bralera.api.stats.v1.dto.StatsValue;
 import com.bralera.api.stats.v1.response.StatsResponse;
 import com.bralera.tms.api.device.v1.dto.DeviceUserDetails;
@@ -24,7 +25,7 @@ public class ApiExample {
             System.err.println("usage: ApiExample <info|health|stats|device> <json-file>");
             System.exit(1);
         }
-        String json = Files.readString(Path.of(args[1]), ActuatorResource.DEFAULT_CHARSET);
+        String json = Files.readString(Path.of(args[1]), GenericApiResource.DEFAULT_CHARSET);
         ObjectMapper mapper = new ObjectMapper()
                 .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         switch (kind) {
